@@ -14,7 +14,7 @@ public abstract class ServerLevelMixin {
     // Refuses to add any new creeper to the server level.
     @Inject(method = "method_14175", at = @At("HEAD"), cancellable = true)
     private void nocreepers$blockNewCreepers(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
-        if ((Object) entity instanceof class_1548) {
+        if (entity instanceof class_1548) {
             // Returning false skips the original method body, so the creeper is never added and
             // the caller sees the add as refused.
             cir.setReturnValue(false);
